@@ -1,0 +1,7 @@
+// Stand-in for LabImage's Project (the host's model is not to be had): no features.
+package com.kapelan.labimage.core.model.datamodelProject;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Project extends EObject {
+}
