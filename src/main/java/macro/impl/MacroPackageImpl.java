@@ -39,7 +39,6 @@ public class MacroPackageImpl extends EPackageImpl implements MacroPackage {
 		theMacroPackage.setNsURI(eNS_URI);
 		theMacroPackage.macroEClass = theMacroPackage.createEClass(MACRO);
 		theMacroPackage.initEClass(theMacroPackage.macroEClass, Macro.class, "Macro", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		theMacroPackage.createResource(eNS_URI);
 		theMacroPackage.freeze();
 		return theMacroPackage;
 	}
