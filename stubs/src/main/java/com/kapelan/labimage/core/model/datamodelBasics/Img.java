@@ -32,12 +32,6 @@ public class Img extends MinimalEObjectImpl.Container {
 	}
 
 	@Override
-	public void eUnset(int featureID) {
-		if (featureID == DatamodelBasicsPackage.IMG__BYTES) setBytes(null);
-		else super.eUnset(featureID);
-	}
-
-	@Override
 	public boolean eIsSet(int featureID) {
 		return featureID == DatamodelBasicsPackage.IMG__BYTES ? bytes != null : super.eIsSet(featureID);
 	}
