@@ -160,6 +160,12 @@ class QuariRoModelTest {
 		assertEquals(4, area.getAreaRoiImagePlus().getWidth());
 		assertEquals(2, area.getAreaRoiImagePlus().getHeight());
 
+		Img unfilled = new Img();
+		area.setRoiImageSi(unfilled);
+		assertNull(area.getAreaRoiImagePlus());
+		unfilled.setBytes(png(3, 1));
+		assertEquals(3, area.getAreaRoiImagePlus().getWidth());
+
 		area.eUnset(PACKAGE.getAreaRoiSi_RoiImageSi());
 		assertNull(area.getAreaRoiImagePlus());
 	}

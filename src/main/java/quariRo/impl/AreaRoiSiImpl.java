@@ -261,7 +261,7 @@ public class AreaRoiSiImpl extends AreaImpl implements AreaRoiSi {
 				
 				if(notification.getNotifier() instanceof AreaRoiSi && notification.getNewValue() instanceof Img && ((Img) notification.getNewValue()).getBytes() != null)
 					roiImagePlus = LIImageBlobConverter.convertToImagePlus(((Img) notification.getNewValue()).getBytes());
-				else if(notification.getNotifier() instanceof AreaRoiSi && notification.getOldValue() instanceof Img && notification.getNewValue() == null)
+				else if(notification.getNotifier() instanceof AreaRoiSi && notification.getOldValue() instanceof Img)
 					roiImagePlus = null;
 			}
 		});

@@ -13,6 +13,8 @@ import javax.imageio.ImageIO;
 
 public class LIImageBlobConverter {
 	public static ImagePlus convertToImagePlus(byte[] bytes) {
+		if (bytes == null)
+			return null;
 		if (bytes.length > 1 && (bytes[0] == 'I' && bytes[1] == 'I' || bytes[0] == 'M' && bytes[1] == 'M'))
 			return new Opener().openTiff(new ByteArrayInputStream(bytes), "roi");
 		try {
