@@ -30,7 +30,7 @@ public class QuariRoFactoryImpl extends EFactoryImpl implements QuariRoFactory {
 	 */
 	public static QuariRoFactory init() {
 		try {
-			QuariRoFactory theQuariRoFactory = (QuariRoFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.kapelan.com/labimage/si/110");
+			QuariRoFactory theQuariRoFactory = (QuariRoFactory)EPackage.Registry.INSTANCE.getEFactory(QuariRoPackage.eNS_URI);
 			if (theQuariRoFactory != null) {
 				return theQuariRoFactory;
 			}
